@@ -105,11 +105,8 @@ public class Constant {
         return MyPreferenceManager.getString("phone", "");
     }
 
-    /**
-     * The value goes under "isLoginNeedSMS" even though the parameter is named phone.
-     */
-    public static void setIsLoginNeedSMS(String phone) {
-        MyPreferenceManager.commitString("isLoginNeedSMS", phone);
+    public static void setIsLoginNeedSMS(String isLoginNeedSMS) {
+        MyPreferenceManager.commitString("isLoginNeedSMS", isLoginNeedSMS);
     }
 
     public static String getIsLoginNeedSMS() {
