@@ -20,14 +20,14 @@ public class Constant {
     public static String appSecurity = "YOUR_APP_SECRET";
 
     public static String enterpriseSenderCode = "32140";
-    public static String defaultBeanchCode = "YOUR_DEFAULT_BRANCH_CODE";
+    public static String defaultBranchCode = "YOUR_DEFAULT_BRANCH_CODE";
 
     /**
      * The lock covers only calls to this setter. Code that reads or writes the public field
      * directly does not take it.
      */
-    public static synchronized void setDefaultBeanchCode(String defaultBeanchCode) {
-        Constant.defaultBeanchCode = defaultBeanchCode;
+    public static synchronized void setDefaultBranchCode(String defaultBranchCode) {
+        Constant.defaultBranchCode = defaultBranchCode;
     }
 
     public static void setHttpUrl(String mHttpUrl) {
